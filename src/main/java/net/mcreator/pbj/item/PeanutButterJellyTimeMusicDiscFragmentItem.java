@@ -1,0 +1,12 @@
+package net.mcreator.pbj.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties passed in.
+ */
+public class PeanutButterJellyTimeMusicDiscFragmentItem extends Item {
+	public PeanutButterJellyTimeMusicDiscFragmentItem(Item.Properties properties) {
+		super(properties);
+	}
+}
