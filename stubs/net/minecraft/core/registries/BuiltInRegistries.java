@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+public class BuiltInRegistries extends Registries {
+}
